@@ -2,7 +2,6 @@ package net.mcreator.obuhovskaya.init;
 
 import net.mcreator.obuhovskaya.block.entity.ObuhcrafterBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,10 +35,9 @@ public class ObuhovskayaMineralWaterModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes ObuhcrafterBlockEntity implements WorldlyContainer. If it does not,
-		// every item-capability query on this block throws ClassCastException. The side is passed
+		// The wrapper needs ObuhcrafterBlockEntity to implement WorldlyContainer. The side is passed
 		// through so per-face slot rules apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<ObuhcrafterBlockEntity>) OBUHCRAFTER.get(),
-		  (container, side) -> new WorldlyContainerWrapper((WorldlyContainer) container, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, OBUHCRAFTER.get(),
+		  (container, side) -> new WorldlyContainerWrapper(container, side));
 	}
 }
