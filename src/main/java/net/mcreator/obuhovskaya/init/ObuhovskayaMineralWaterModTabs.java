@@ -15,8 +15,8 @@ public class ObuhovskayaMineralWaterModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OBUHOVSKAYA = REGISTRY.register("obuhovskaya",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.obuhovskaya_mineral_water.obuhovskaya")).icon(() -> new ItemStack(ObuhovskayaMineralWaterModItems.OBUH_CORE.get())).displayItems((parameters, tabData) -> {
-				// Entries appear in the tab in the order accepted here. OBUH_CORE, IZVESTNYAK and
-				// the other unlisted items stay out of the tab unless added.
+				// Entries appear in the tab in the order accepted here. OBUH_CORE, the icon, stays
+				// out of the tab unless added.
 				tabData.accept(ObuhovskayaMineralWaterModItems.OBUHWORLD.get());
 				tabData.accept(ObuhovskayaMineralWaterModItems.OBUH_1.get());
 				tabData.accept(ObuhovskayaMineralWaterModItems.OBUH_10.get());
