@@ -1,5 +1,7 @@
 package net.mcreator.obuhovskaya.block.entity;
 
+import java.util.stream.IntStream;
+
 import net.mcreator.obuhovskaya.init.ObuhovskayaMineralWaterModBlockEntities;
 import net.mcreator.obuhovskaya.world.inventory.ObuhguiMenu;
 import net.minecraft.core.BlockPos;
@@ -28,7 +30,7 @@ public class ObuhcrafterBlockEntity extends BaseContainerBlockEntity implements 
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8};
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override
